@@ -19,19 +19,13 @@ public class ModLoader {
             Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
             for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
                 Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-                if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-                    bus.register(type);
-                }
-                if (type.isAnnotationPresent(Mod.class)) {
-                    type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer());
-                }
+                if (type.isAnnotationPresent(EventBusSubscriber.class)) { bus.register(type); }
+                if (type.isAnnotationPresent(Mod.class)) { type.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer()); }
             }
             bus.post(REGISTRY);
             bus.post(ATTRIBUTES);
             bus.post(SPAWN_PLACEMENTS);
-        } catch (Exception e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        } catch (Exception e) { throw new ExceptionInInitializerError(e); }
     }
 
     public static void main(String[] args) {

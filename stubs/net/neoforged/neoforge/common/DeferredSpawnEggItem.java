@@ -8,10 +8,7 @@ import net.minecraft.world.item.Item;
 public class DeferredSpawnEggItem extends Item {
     private final Supplier<? extends EntityType<?>> type;
 
-    public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
-        super(properties);
-        this.type = type;
-    }
+    public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 
     public EntityType<?> getType(Item stack) { return type.get(); }
 }

@@ -9,7 +9,6 @@ public class FireballRenderer extends ThrownItemRenderer<FireballProjectile>
 {
     public FireballRenderer(EntityRendererProvider.Context context)
     {
-        // Full bright, like the game's fireballs.
         super(context, 1.0f, true);
     }
 }
